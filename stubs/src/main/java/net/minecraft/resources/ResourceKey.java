@@ -1,0 +1,12 @@
+// Stand-in for the game.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location(), location);
+	}
+
+	public static ResourceKey<?> m_135788_(ResourceLocation location) {
+		return new ResourceKey<>(new ResourceLocation("root"), location);
+	}
+}

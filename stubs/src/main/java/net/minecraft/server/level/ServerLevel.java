@@ -1,0 +1,12 @@
+// Stand-in for the game.
+package net.minecraft.server.level;
+
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public ServerLevel(Difficulty difficulty) {
+		super(false, difficulty);
+	}
+}
