@@ -152,17 +152,17 @@ public class MergonEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ocean_expansion:entity.mergon.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ocean_expansion:entity.mergon.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ocean_expansion:entity.mergon.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ocean_expansion:entity.mergon.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ocean_expansion:entity.mergon.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ocean_expansion:entity.mergon.death"));
 	}
 
 	@Override

@@ -152,17 +152,17 @@ public class SeaMageEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ocean_expansion:entity.sea_mage.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ocean_expansion:entity.sea_mage.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ocean_expansion:entity.sea_mage.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ocean_expansion:entity.sea_mage.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ocean_expansion:entity.sea_mage.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ocean_expansion:entity.sea_mage.death"));
 	}
 
 	@Override
