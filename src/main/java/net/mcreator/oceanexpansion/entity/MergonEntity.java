@@ -71,13 +71,13 @@ public class MergonEntity extends Monster {
 					double dx = this.f_24975_ - MergonEntity.this.m_20185_();
 					double dy = this.f_24976_ - MergonEntity.this.m_20186_();
 					double dz = this.f_24977_ - MergonEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// f1 is the requested speed factor times the f_22279_ attribute. A factor of
-					// 1.0 with the 1.3 from createAttributes gives f1 = 1.3.
-					float f1 = (float) (this.f_24978_ * MergonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					// Yaw turns toward f with a step of 10. Body and head values are copied from
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// speed is the requested speed factor times the f_22279_ attribute. A factor of
+					// 1.0 with the 1.3 from createAttributes gives speed = 1.3.
+					float speed = (float) (this.f_24978_ * MergonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// Yaw turns toward targetYaw with a step of 10. Body and head values are copied from
 					// the result so all three stay equal.
-					MergonEntity.this.m_146922_(this.m_24991_(MergonEntity.this.m_146908_(), f, 10));
+					MergonEntity.this.m_146922_(this.m_24991_(MergonEntity.this.m_146908_(), targetYaw, 10));
 					MergonEntity.this.f_20883_ = MergonEntity.this.m_146908_();
 					MergonEntity.this.f_20885_ = MergonEntity.this.m_146908_();
 					if (MergonEntity.this.m_20069_()) {
@@ -85,19 +85,19 @@ public class MergonEntity extends Monster {
 						// Pitch comes from the vertical offset against the horizontal distance. It
 						// is negated and kept within -85..85 so the mob never aims straight up or
 						// down, and it turns with a step of 5.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						MergonEntity.this.m_146926_(this.m_24991_(MergonEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(MergonEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						// Forward input is f1 scaled by f3, which is derived from the current
-						// pitch. Vertical input is f1 times the raw dy, so it grows with the
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						MergonEntity.this.m_146926_(this.m_24991_(MergonEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCos = Mth.m_14089_(MergonEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						// Forward input is speed scaled by pitchCos, which is derived from the current
+						// pitch. Vertical input is speed times the raw dy, so it grows with the
 						// height difference.
-						MergonEntity.this.m_21564_(f3 * f1);
-						MergonEntity.this.m_21567_((float) (f1 * dy));
+						MergonEntity.this.m_21564_(pitchCos * speed);
+						MergonEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Out of water the speed drops to 5% of f1, e.g. 1.3 * 0.05 = 0.065, and
+						// Out of water it drops to 5% of speed, e.g. 1.3 * 0.05 = 0.065, and
 						// no pitch or vertical input is set.
-						MergonEntity.this.m_7910_(f1 * 0.05F);
+						MergonEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					MergonEntity.this.m_7910_(0);
@@ -199,7 +199,7 @@ public class MergonEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// This 1.3 also drives f1 in the movement control above.
+		// This 1.3 also drives speed in the movement control above.
 		builder = builder.m_22268_(Attributes.f_22279_, 1.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 60);
 		builder = builder.m_22268_(Attributes.f_22284_, 3);

@@ -73,29 +73,29 @@ public class SeaMageEntity extends Monster {
 					double dx = this.f_24975_ - SeaMageEntity.this.m_20185_();
 					double dy = this.f_24976_ - SeaMageEntity.this.m_20186_();
 					double dz = this.f_24977_ - SeaMageEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// With f_22279_ at 1 from createAttributes, f1 equals the speed factor, e.g.
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// With f_22279_ at 1 from createAttributes, speed equals the speed factor, e.g.
 					// 1.2 gives 1.2.
-					float f1 = (float) (this.f_24978_ * SeaMageEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * SeaMageEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Body and head values copy the new yaw so all three stay equal.
-					SeaMageEntity.this.m_146922_(this.m_24991_(SeaMageEntity.this.m_146908_(), f, 10));
+					SeaMageEntity.this.m_146922_(this.m_24991_(SeaMageEntity.this.m_146908_(), targetYaw, 10));
 					SeaMageEntity.this.f_20883_ = SeaMageEntity.this.m_146908_();
 					SeaMageEntity.this.f_20885_ = SeaMageEntity.this.m_146908_();
 					if (SeaMageEntity.this.m_20069_()) {
 						SeaMageEntity.this.m_7910_((float) SeaMageEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch is kept within -85..85 and turns with a step of 5, half the yaw
 						// step of 10.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						SeaMageEntity.this.m_146926_(this.m_24991_(SeaMageEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(SeaMageEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						SeaMageEntity.this.m_21564_(f3 * f1);
-						// Vertical input is f1 times the raw dy, so it grows with the height
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						SeaMageEntity.this.m_146926_(this.m_24991_(SeaMageEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCos = Mth.m_14089_(SeaMageEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						SeaMageEntity.this.m_21564_(pitchCos * speed);
+						// Vertical input is speed times the raw dy, so it grows with the height
 						// difference.
-						SeaMageEntity.this.m_21567_((float) (f1 * dy));
+						SeaMageEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Out of water the speed is 5% of f1, e.g. 1.0 * 0.05 = 0.05.
-						SeaMageEntity.this.m_7910_(f1 * 0.05F);
+						// Out of water it is 5% of speed, e.g. 1.0 * 0.05 = 0.05.
+						SeaMageEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					SeaMageEntity.this.m_7910_(0);
@@ -193,7 +193,7 @@ public class SeaMageEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// This 1 is what f1 scales by in the movement control.
+		// This 1 is what speed scales by in the movement control.
 		builder = builder.m_22268_(Attributes.f_22279_, 1);
 		builder = builder.m_22268_(Attributes.f_22276_, 45);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
